@@ -44,8 +44,7 @@ public class itemListener implements Listener{
 	    Lore4.add("§e ¡Right click to close the menu!");
 	    meta4.setLore(Lore4);
 	    item4.setItemMeta(meta4);
-		// Slot 31 gets a close button, but Click() has no branch for 31, so the click is only
-		// cancelled.
+		// Slot 31 gets the close button.
 		inv.setItem(31, item4);
 		
 		ItemStack item3 = new ItemStack(397,1,(short) 3);
@@ -161,6 +160,11 @@ public class itemListener implements Listener{
 				p.hidePlayer(enlinea);
 			}
 			p.sendMessage("§cYou have hidden all the players");
+			p.closeInventory();
+			event.setCancelled(true);
+		}
+		
+		if(event.getSlot() == 31){
 			p.closeInventory();
 			event.setCancelled(true);
 		}
