@@ -29,7 +29,7 @@ public class Bukkit{
 				case "use": p.slot = Integer.parseInt(w[2]); e = new PlayerInteractEvent(p, Action.valueOf(w[3])); break;
 				case "click": e = new InventoryClickEvent(p, Integer.parseInt(w[2])); break;
 				case "drop": e = new PlayerDropItemEvent(p); break;
-				default: System.out.println("?"); continue;
+				default: continue;
 			}
 			manager.callEvent(e);
 			System.out.println((e.isCancelled() ? "cancelled; " : "") + p + " hides " + p.hidden + "; open: " + p.getOpenInventory());

@@ -6,10 +6,11 @@ import org.bukkit.inventory.*;
 
 public class InventoryClickEvent extends PlayerEvent{
 	int slot;
+	Inventory inventory = getPlayer().getOpenInventory();
 	public InventoryClickEvent(Player player, int slot){super(player); this.slot = slot;}
 	public Player getWhoClicked(){return getPlayer();}
-	public Inventory getInventory(){return getPlayer().getOpenInventory();}
-	public int getSlot(){return slot;}
-	public ItemStack getCurrentItem(){return getInventory().getItem(slot);}
+	public Inventory getInventory(){return inventory;}
+	public int getRawSlot(){return slot;}
+	public ItemStack getCurrentItem(){return inventory.getItem(slot);}
 	public InventoryAction getAction(){return getCurrentItem() == null ? InventoryAction.NOTHING : InventoryAction.PICKUP_ALL;}
 }

@@ -9,7 +9,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.properties.Property;
 
-/** Gives a head the skin whose texture value it is handed. */
+/** Gives a head its skin. */
 public class TextureHead{
 	public static ItemStack getCabeza(ItemStack head, String uuid, String texture){
 		GameProfile profile = new GameProfile(UUID.fromString(uuid), null);

@@ -28,8 +28,8 @@ public class itemListener implements Listener{
 	Inicio plugin = Inicio.getPlugin(Inicio.class);
 
 	/**
-	 * Builds a 36-slot menu. Click() recognises it only by this exact title, so both strings must
-	 * change together.
+	 * Builds a 36-slot menu. Click() and onMove() recognise it only by this exact title, so these
+	 * strings must change together.
 	 */
 	public void onHideItem(Player p){	
 		Inventory inv = Bukkit.createInventory(null, 36, "§8Hide visibility");
@@ -135,7 +135,7 @@ public class itemListener implements Listener{
 			return;
 		}
 		
-		if(event.getSlot() == 12){
+		if(event.getRawSlot() == 12){
 			for(Player enlinea: Bukkit.getOnlinePlayers()){
 				p.showPlayer(enlinea);
 			}
@@ -144,7 +144,7 @@ public class itemListener implements Listener{
 			event.setCancelled(true);
 		}
 		
-		if(event.getSlot() == 13){
+		if(event.getRawSlot() == 13){
 			// Without this permission the click only closes the menu, and no message is sent.
 			if(p.hasPermission("centisvisibility.showrank")){
 				for(Player enlinea: Bukkit.getOnlinePlayers()){
@@ -155,7 +155,7 @@ public class itemListener implements Listener{
 			event.setCancelled(true);
 		}
 		
-		if(event.getSlot() == 14){
+		if(event.getRawSlot() == 14){
 			for(Player enlinea: Bukkit.getOnlinePlayers()){
 				p.hidePlayer(enlinea);
 			}
@@ -164,7 +164,7 @@ public class itemListener implements Listener{
 			event.setCancelled(true);
 		}
 		
-		if(event.getSlot() == 31){
+		if(event.getRawSlot() == 31){
 			p.closeInventory();
 			event.setCancelled(true);
 		}
@@ -182,7 +182,7 @@ public class itemListener implements Listener{
 
 	@EventHandler
 	public void onMove(InventoryClickEvent e){
-		e.setCancelled(plugin.getConfig().getBoolean("MoveItem"));
+		e.setCancelled(plugin.getConfig().getBoolean("MoveItem") || e.getInventory().getName().equalsIgnoreCase("§8Hide visibility"));
 	}
 
 	@EventHandler

@@ -5,7 +5,6 @@ import my.visibility.Listener.itemListener;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/** The plugin's start. */
 public class Inicio extends JavaPlugin{
 	@Override
 	public void onEnable(){
