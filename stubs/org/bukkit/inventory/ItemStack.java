@@ -8,7 +8,6 @@ public class ItemStack{
 	short data;
 	ItemMeta meta = new ItemMeta();
 	public ItemStack(int id, int amount, short data){this.id = id; this.amount = amount; this.data = data;}
-	public ItemStack(ItemStack item){this(item.id, item.amount, item.data); meta = item.meta;}
 	public Material getType(){return Material.getMaterial(id);}
 	public ItemMeta getItemMeta(){return meta;}
 	public void setItemMeta(ItemMeta meta){this.meta = meta;}

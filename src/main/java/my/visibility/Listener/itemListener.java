@@ -99,9 +99,9 @@ public class itemListener implements Listener{
 		if (plugin.getConfig().getBoolean("ItemJoin")){
 			// Removes an earlier copy first so rejoining doesn't add a second item. It uses the
 			// same id, amount, data and name as the item placed below.
-			p.getInventory().remove(new ItemStack(cItem(plugin.getConfig().getInt("ItemJoinID"), plugin.getConfig().getInt("ItemJoinAmount"), plugin.getConfig().getInt("ItemJoinData"), plugin.getConfig().getString("ItemJoinName").replaceAll("&", "§"))));
+			p.getInventory().remove(cItem(plugin.getConfig().getInt("ItemJoinID"), plugin.getConfig().getInt("ItemJoinAmount"), plugin.getConfig().getInt("ItemJoinData"), plugin.getConfig().getString("ItemJoinName").replaceAll("&", "§")));
 			// In the name, "&" becomes "§" so config files can write colour codes with "&".
-			p.getInventory().setItem(plugin.getConfig().getInt("PositionItem"), new ItemStack(cItem(plugin.getConfig().getInt("ItemJoinID"), plugin.getConfig().getInt("ItemJoinAmount"), plugin.getConfig().getInt("ItemJoinData"), plugin.getConfig().getString("ItemJoinName").replaceAll("&", "§"))));
+			p.getInventory().setItem(plugin.getConfig().getInt("PositionItem"), cItem(plugin.getConfig().getInt("ItemJoinID"), plugin.getConfig().getInt("ItemJoinAmount"), plugin.getConfig().getInt("ItemJoinData"), plugin.getConfig().getString("ItemJoinName").replaceAll("&", "§")));
 		}
 	}
 	
